@@ -12,6 +12,7 @@ import android.support.v4.app.ActivityCompat;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cysabex.hlx.MVP.main.wecome.PermissionsIntro1;
 import com.cysabex.hlx.R;
 import com.cysabex.hlx.vue.mainVueActivity;
 
@@ -56,7 +57,7 @@ public class WelcomeActivity extends Activity {
         //如果未被赋予则跳转到引导页,否之进入主页面
         int permission = ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (permission!= PackageManager.PERMISSION_GRANTED){
-            startActivity(new Intent(this, GuideActivity.class));
+            startActivity(new Intent(this, PermissionsIntro1.class));
             tvCountTime.setVisibility(View.INVISIBLE);
         }else {
             startActivity(new Intent(this, mainVueActivity.class));

@@ -1,20 +1,28 @@
 package com.cysabex.hlx.MVP.main.wecome;
 
+import android.Manifest;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.app.ActivityCompat;
 
 import com.cysabex.hlx.Base.BaseActivity;
+import com.cysabex.hlx.vue.mainVueActivity;
 
 /**
- * Only calls super in onCreate. The permission callback body is empty, so every request type is
- * ignored here.
+ * 引导页: asks for SdCard write permission in onCreate. The answer to that request, granted or
+ * refused, opens the main page and closes the guide; a refused permission brings the next start
+ * back here.
  */
 public class PermissionsIntro1 extends BaseActivity  {
+
+    public static final int REQUEST_WRITE_STORAGE = 1;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        ActivityCompat.requestPermissions(this,
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);
     }
 
     /**
@@ -24,6 +32,9 @@ public class PermissionsIntro1 extends BaseActivity  {
      */
     @Override
     public void onChangeListener(int reaquestType) {
-
+        if (reaquestType == REQUEST_WRITE_STORAGE) {
+            startActivity(new Intent(this, mainVueActivity.class));
+            finish();
+        }
     }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -52,6 +53,15 @@ public class NavigationTest {
     public void welcomeOpensMainPageWithStoragePermission() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         assertEquals(mainVueActivity.class.getName(), next(welcomeAfterTwoSeconds()));
+    }
+
+    @Test
+    public void welcomeLeftEarlyOpensNothing() {
+        ActivityController<WelcomeActivity> controller =
+                Robolectric.buildActivity(WelcomeActivity.class).setup();
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

@@ -50,6 +50,14 @@ public class WelcomeActivity extends Activity {
         handler.postDelayed(runnable, DELAY_TIME); // 表示延时2秒执行 你要执行的代码
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving before the delay ends cancels the jump and the countdown.
+        handler.removeCallbacks(runnable);
+        mc.cancel();
+    }
+
     private void jumpActivity () {
         // Cancels any post still pending, so the jump runs only once.
         handler.removeCallbacks(runnable);

@@ -40,7 +40,7 @@ public class WelcomeActivity extends Activity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
-        tvCountTime = (TextView)findViewById(R.id.tv_count_time);
+        tvCountTime = findViewById(R.id.tv_count_time);
         // The tick interval (10000 ms) is longer than the whole 2000 ms run, so at most one tick
         // can land before the timer ends.
         mc = new MyCountDownTimer(DELAY_TIME,10000);

@@ -29,8 +29,8 @@ public class MainVideoActivity extends Activity implements MainVideoContract.Vie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_video);
-        etToken = (EditText) findViewById(R.id.et_token);
-        tvResult = (TextView) findViewById(R.id.tv_result);
+        etToken = findViewById(R.id.et_token);
+        tvResult = findViewById(R.id.tv_result);
         presenter.attachView(this);
     }
 

@@ -48,7 +48,7 @@ public class MainVideoActivityTest {
         String body = request.getBody().readUtf8();
         assertTrue(body.contains("name=\"token\"") && body.contains("user-token"));
         assertTrue(body.contains("name=\"file\"") && body.contains("Content-Type: image/png"));
-        TextView result = (TextView) activity.findViewById(R.id.tv_result);
+        TextView result = activity.findViewById(R.id.tv_result);
         MainVideoPresenterTest.idleMainLooperUntil(() -> result.length() > 0);
         assertEquals("card-1", result.getText().toString());
         server.shutdown();

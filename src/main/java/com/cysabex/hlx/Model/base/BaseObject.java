@@ -21,7 +21,6 @@ public class BaseObject implements Serializable {
 
     public JSONObject toJsonObject() {
         // Goes through a JSON string and parses it back, so the result is a detached copy.
-        String result = JSONObject.toJSONString(this);
-        return JSONObject.parseObject(result);
+        return JSONObject.parseObject(JSONObject.toJSONString(this));
     }
 }
